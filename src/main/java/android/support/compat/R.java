@@ -4,7 +4,7 @@ package android.support.compat;
  * Integer ids of the app's resources, grouped by resource type in nested classes.
  */
 public final class R {
-    public static final class styleable {
+    public static final class styleable extends com.google.android.gms.R.styleable {
         public static final int[] DittyCircleImageViewAsync = {2130772476, 2130772477, 2130772478, 2130772479,
                 2130772480};
         public static int DittyCircleImageViewAsync_backgroundDrawable = 0x00000004;
@@ -476,7 +476,7 @@ public final class R {
         public static int remote_config_defaults = 2131230722;
     }
 
-    public static final class style {
+    public static class style {
         public static int ActionBarButtonStyle = 2131558920;
         public static int ActionBarStyle = 2131558918;
         public static int ActionBarTitleStyle = 2131558919;
@@ -1024,7 +1024,7 @@ public final class R {
         public static int Widget_MediaRouter_MediaRouteButton = 2131558435;
     }
 
-    public static final class string {
+    public static final class string extends com.google.android.gms.ads.R.string {
 
         public static int ApplicationName = 2131361910;
 
@@ -2139,7 +2139,7 @@ public final class R {
     public static int design_appbar_state_list_animator = 0x7f060000;
   }
 
-  public static final class attr {
+  public static final class attr extends com.google.android.gms.R.attr {
     public static int buttonBarNeutralButtonStyle=0x7f0100dc;
     public static int buttonBarPositiveButtonStyle=0x7f0100da;
     public static int buttonBarStyle=0x7f0100aa;
@@ -2631,4 +2631,16 @@ public final class R {
         public static int abc_slide_out_bottom = 2131034120;
         public static int abc_slide_out_top = 2131034121;
     }
+
+    public static final class bool extends com.google.android.gms.R.bool {}
+    public static final class color extends com.google.android.gms.R.color {}
+    public static final class drawable extends android.support.transition.R.drawable {}
+    public static final class id extends com.google.android.gms.auth.api.R.id {}
+    public static final class integer extends com.google.android.gms.R.integer {}
+    public static final class interpolator extends com.google.android.gms.R.interpolator {}
+    public static final class layout extends com.google.android.gms.R.layout {}
+    public static final class menu extends com.google.android.gms.R.menu {}
+    public static final class mipmap extends com.google.android.gms.ads.R.mipmap {}
+    public static final class plurals extends com.google.android.gms.ads.R.plurals {}
+    public static final class raw extends com.google.android.gms.ads.R.raw {}
 }

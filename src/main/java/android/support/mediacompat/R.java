@@ -1,7 +1,7 @@
 package android.support.mediacompat;
 
 public final class R {
-    public static final class styleable {
+    public static final class styleable extends com.google.android.gms.R.styleable {
         public static int ActionBar_background = 0x0000000a;
         public static int ActionBar_backgroundSplit = 0x0000000c;
         public static int ActionBar_backgroundStacked = 0x0000000b;
@@ -974,7 +974,7 @@ public final class R {
         public static int tooltip_bubble_text = 2131558419;
   }
 
-    public static final class string {
+    public static final class string extends com.google.android.gms.ads.R.string {
         public static int ApplicationName = 2131361910;
         public static int EmptyFeedText = 2131362065;
         public static int Hello = 2131361909;
@@ -1825,7 +1825,7 @@ public final class R {
         public static int hs__notification_content_title            = 2131820545;
     }
 
-    public static final class id {
+    public static final class id extends com.google.android.gms.auth.api.R.id {
         public static int search_src_text=0x7f0f009b;
         public static int search_voice_btn=0x7f0f009f;
         public static int secondary_button=0x7f0f021e;
@@ -2051,7 +2051,7 @@ public final class R {
         public static int wrap_content=0x7f0f0053;
     }
 
-    public static final class drawable {
+    public static final class drawable extends android.support.transition.R.drawable {
         public static int abc_ab_share_pack_mtrl_alpha=0x7f020000;
         public static int abc_action_bar_item_background_material=0x7f020001;
         public static int abc_btn_borderless_material=0x7f020002;
@@ -2646,4 +2646,14 @@ public final class R {
         public static int tooltip_y_offset_touch = 2131624058;
         public static int viewpack_button_margin_bottom = 2131624288;
     }
+
+    public static final class anim extends com.google.android.gms.R.anim {}
+    public static final class animator extends com.google.android.gms.R.animator {}
+    public static final class attr extends com.google.android.gms.R.attr {}
+    public static final class bool extends com.google.android.gms.R.bool {}
+    public static final class color extends com.google.android.gms.R.color {}
+    public static final class integer extends com.google.android.gms.R.integer {}
+    public static final class interpolator extends com.google.android.gms.R.interpolator {}
+    public static final class layout extends com.google.android.gms.R.layout {}
+    public static final class menu extends com.google.android.gms.R.menu {}
 }

@@ -931,7 +931,7 @@ public final class R {
         public static int remote_config_defaults = 2131230722;
     }
 
-    public static final class style {
+    public static final class style extends android.support.compat.R.style {
         public static int ActionBarButtonStyle = 2131558920;
         public static int ActionBarStyle = 2131558918;
         public static int ActionBarTitleStyle = 2131558919;
@@ -1101,7 +1101,7 @@ public final class R {
         public static int Base_Widget_AppCompat_SeekBar = 2131558563;
     }
 
-    public static final class drawable {
+    public static class drawable {
         public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
         public static int abc_action_bar_item_background_material = 2130837505;
         public static int abc_btn_borderless_material = 2130837506;
@@ -1716,7 +1716,7 @@ public final class R {
         public static int notification_template_icon_low_bg = 2130838109;
     }
 
-    public static final class id {
+    public static final class id extends com.google.android.gms.auth.api.R.id {
         public static int search_src_text = 2131689627;
         public static int search_voice_btn = 2131689631;
         public static int secondary_button = 2131690014;
@@ -3202,4 +3202,14 @@ public final class R {
     public static final class animator {
         public static int design_appbar_state_list_animator = 2131099648;
     }
+
+  public static final class anim extends com.google.android.gms.R.anim {}
+  public static final class integer extends com.google.android.gms.R.integer {}
+  public static final class interpolator extends com.google.android.gms.R.interpolator {}
+  public static final class layout extends com.google.android.gms.R.layout {}
+  public static final class menu extends com.google.android.gms.R.menu {}
+  public static final class mipmap extends com.google.android.gms.ads.R.mipmap {}
+  public static final class plurals extends com.google.android.gms.ads.R.plurals {}
+  public static final class raw extends com.google.android.gms.ads.R.raw {}
+  public static final class string extends com.google.android.gms.ads.R.string {}
 }

@@ -2,7 +2,7 @@ package android.support.v4;
 
 public final class R
 {
-    public static final class styleable
+    public static final class styleable extends com.google.android.gms.R.styleable
     {
         public static final int[] ActionBar = {
             0x7f010046, 0x7f010048, 0x7f010049, 0x7f01004a,
@@ -577,7 +577,7 @@ public final class R
         public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
     }
 
-    public static final class style {
+    public static final class style extends android.support.compat.R.style {
         public static int ActionBarButtonStyle = 2131558920;
         public static int ActionBarStyle = 2131558918;
         public static int ActionBarTitleStyle = 2131558919;
@@ -807,7 +807,7 @@ public final class R
         public static int onboardingvideo01 = 2131296257;
     }
 
-    public static final class string {
+    public static final class string extends com.google.android.gms.ads.R.string {
         public static int hs__cam_action_decline = 2131361918;
         public static int hs__cam_action_dislike = 2131361919;
         public static int hs__cam_action_download = 2131361920;
@@ -1222,7 +1222,7 @@ public final class R
         public static int you_own_all_bundles = 2131362114;
     }
 
-    public static final class drawable {
+    public static final class drawable extends android.support.transition.R.drawable {
         public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
         public static int abc_action_bar_item_background_material = 0x7f020001;
         public static int abc_btn_borderless_material = 0x7f020002;
@@ -1436,7 +1436,7 @@ public final class R
         public static int hs__cam_action_send_feedback = 0x7f0200cc;
     }
 
-    public static final class id {
+    public static final class id extends com.google.android.gms.auth.api.R.id {
         public static int search_src_text = 0x7f0f009b;
         public static int search_voice_btn = 0x7f0f009f;
         public static int secondary_button = 0x7f0f021e;
@@ -1666,7 +1666,7 @@ public final class R
 		public static int design_appbar_state_list_animator = 2131099648;
 	}
 
-	public static final class attr {
+	public static final class attr extends com.google.android.gms.R.attr {
 		public static int buttonBarNeutralButtonStyle = 2130772188;
 		public static int buttonBarPositiveButtonStyle = 2130772186;
 		public static int buttonBarStyle = 2130772138;
@@ -2159,4 +2159,12 @@ public final class R
         public static int tutorial_arrow_slide_down = 0x7f05002a;
         public static int tutorial_enhance_fade_out = 0x7f05002b;
     }
+
+    public static final class bool extends com.google.android.gms.R.bool {}
+    public static final class color extends com.google.android.gms.R.color {}
+    public static final class dimen extends com.google.android.gms.R.dimen {}
+    public static final class integer extends com.google.android.gms.R.integer {}
+    public static final class interpolator extends com.google.android.gms.R.interpolator {}
+    public static final class layout extends com.google.android.gms.R.layout {}
+    public static final class menu extends com.google.android.gms.R.menu {}
 }

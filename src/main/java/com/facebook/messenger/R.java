@@ -1,7 +1,7 @@
 package com.facebook.messenger;
 
 public final class R {
-    public static final class styleable {
+    public static final class styleable extends com.google.android.gms.R.styleable {
         public static final int[] Spinner = { 0x10100b2, 0x1010176, 0x101017b, 0x1010262, 0x7f010062 };
         public static int Spinner_android_dropDownWidth = 3;
         public static int Spinner_android_entries = 0;
@@ -142,7 +142,7 @@ public final class R {
         public static int remote_config_defaults = 2131230722;
     }
 
-    public static final class style {
+    public static final class style extends android.support.compat.R.style {
         public static int ActionBarButtonStyle = 2131558920;
         public static int ActionBarStyle = 2131558918;
         public static int ActionBarTitleStyle = 2131558919;
@@ -637,7 +637,7 @@ public final class R {
         public static int hs__notification_content_title = 0x7f110001;
     }
 
-    public static final class string {
+    public static final class string extends com.google.android.gms.ads.R.string {
         public static int hs__cam_action_decline = 0x7f0a007e;
         public static int hs__cam_action_dislike = 0x7f0a007f;
         public static int hs__cam_action_download = 0x7f0a0080;
@@ -1095,7 +1095,7 @@ public final class R {
         public static int text_2_gif_image = 0x7f030027;
     }
 
-    public static final class id {
+    public static final class id extends com.google.android.gms.auth.api.R.id {
         public static int search_src_text=0x7f0f009b;
         public static int search_voice_btn=0x7f0f009f;
         public static int secondary_button=0x7f0f021e;
@@ -1936,7 +1936,7 @@ public final class R {
         public static int view_tooltip_background_carrot_up = 0x7f02025b;
     }
 
-  public static final class attr {
+  public static final class attr extends com.google.android.gms.R.attr {
     public static int buttonBarNeutralButtonStyle=0x7f0100dc;
     public static int buttonBarPositiveButtonStyle=0x7f0100da;
     public static int buttonBarStyle=0x7f0100aa;
@@ -2385,4 +2385,13 @@ public final class R {
   public static final class animator {
     public static int design_appbar_state_list_animator=0x7f060000;
   }
+
+    public static final class anim extends com.google.android.gms.R.anim {}
+    public static final class bool extends com.google.android.gms.R.bool {}
+    public static final class color extends com.google.android.gms.R.color {}
+    public static final class dimen extends com.google.android.gms.R.dimen {}
+    public static final class integer extends com.google.android.gms.R.integer {}
+    public static final class interpolator extends com.google.android.gms.R.interpolator {}
+    public static final class layout extends com.google.android.gms.R.layout {}
+    public static final class menu extends com.google.android.gms.R.menu {}
 }

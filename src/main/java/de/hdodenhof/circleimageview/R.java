@@ -5,7 +5,7 @@ package de.hdodenhof.circleimageview;
  * Integer ids of the app's resources, grouped by resource type in nested classes.
  */
 public final class R {
-    public static final class styleable {
+    public static final class styleable extends com.google.android.gms.R.styleable {
         public static final int[] ActionBar =
                 new int[] { 2130772038, 2130772040, 2130772041, 2130772042, 2130772043,
                         2130772044, 2130772045, 2130772046, 2130772047, 2130772048,
@@ -848,7 +848,7 @@ public final class R {
 		public static int ShareButton_shareIcon = 3;
     }
 
-	public static final class style {
+	public static final class style extends android.support.compat.R.style {
 
 		public static int Base_Widget_AppCompat_ListView_Menu = 0x7f0d009f;
 		public static int Base_Widget_AppCompat_PopupMenu = 0x7f0d00a0;
@@ -1173,7 +1173,7 @@ public final class R {
         public static int onboardingvideo01 = 2131296257;
     }
 
-    public static final class string {
+    public static final class string extends com.google.android.gms.ads.R.string {
         public static int forgotpassword = 2131362314;
         public static int free_single_of_the_day = 2131362109;
         public static int friends = 2131362183;
@@ -2632,7 +2632,7 @@ public final class R {
     public static int view_tooltip_background_carrot_up = 0x7f02025b;
     }
 
-    public static final class id {
+    public static final class id extends com.google.android.gms.auth.api.R.id {
         public static int progressbar_container = 0x7f0f01e8;
         public static int purchaseBar = 0x7f0f00d2;
         public static int question_footer = 0x7f0f022e;
@@ -2919,7 +2919,7 @@ public final class R {
         public static int wrap_content = 0x7f0f0053;
     }
 
-  public static final class dimen {
+  public static final class dimen extends com.google.android.gms.R.dimen {
     public static int Onboarding_text            = 0x7f0e0114;
     public static int abc_action_bar_content_inset_material = 0x7f0e002c;
     public static int abc_action_bar_content_inset_with_nav = 0x7f0e002d;
@@ -3251,7 +3251,7 @@ public final class R {
         }
     }
 
-    public static final class attr {
+    public static final class attr extends com.google.android.gms.R.attr {
         public static int AnimateElevation = 0x7F010207;
         public static int accentColor = 0x7F0101E4;
         public static int actionBarDivider = 0x7F01008E;
@@ -3686,5 +3686,15 @@ public final class R {
         public static int stampIcon = 0x7F010203;
         public static int state_above_anchor = 0x7F01010A;
     }
+
+    public static final class anim extends com.google.android.gms.R.anim {}
+    public static final class animator extends com.google.android.gms.R.animator {}
+    public static final class color extends com.google.android.gms.R.color {}
+    public static final class integer extends com.google.android.gms.R.integer {}
+    public static final class interpolator extends com.google.android.gms.R.interpolator {}
+    public static final class layout extends com.google.android.gms.R.layout {}
+    public static final class menu extends com.google.android.gms.R.menu {}
+    public static final class mipmap extends com.google.android.gms.ads.R.mipmap {}
+    public static final class xml extends com.google.android.gms.R.xml {}
 }
 //@formatter:on

@@ -880,7 +880,7 @@ public final class R {
         public static int remote_config_defaults=0x7f080002;
     };
 
-    public static final class style {
+    public static final class style extends android.support.compat.R.style {
         public static int ActionBarButtonStyle=0x7f0d0208;
         public static int ActionBarStyle=0x7f0d0206;
         public static int ActionBarTitleStyle=0x7f0d0207;
@@ -1135,7 +1135,7 @@ public final class R {
 		public static int intercept_suggestion_donebuttonstyle = 2131558855;
     };
 
-	public static final class string {
+	public static final class string extends com.google.android.gms.ads.R.string {
 		public static int ApplicationName = 2131361910;
 		
 		public static int EmptyFeedText = 2131362065;
@@ -2216,7 +2216,7 @@ public final class R {
         public static int user_profile_feed_menu = 2131886091;
     }
 
-    public static final class id {
+    public static final class id extends com.google.android.gms.auth.api.R.id {
         public static int ALT = 2131689558;
         public static int CTRL = 2131689559;
         public static int CircleImage = 2131689654;
@@ -2690,7 +2690,7 @@ public final class R {
         public static int is_screen_large=0x7f100006;
     }
 
-    public static final class attr {
+    public static final class attr extends com.google.android.gms.R.attr {
         public static int AnimateElevation=0x7f010207;
         public static int accentColor=0x7f0101e4;
         public static int actionBarDivider=0x7f01008e;
@@ -2819,4 +2819,11 @@ public final class R {
     public static int tutorial_arrow_slide_down=0x7f05002a;
     public static int tutorial_enhance_fade_out=0x7f05002b;
   }
+
+    public static final class animator extends com.google.android.gms.R.animator {}
+    public static final class dimen extends com.google.android.gms.R.dimen {}
+    public static final class drawable extends android.support.transition.R.drawable {}
+    public static final class mipmap extends com.google.android.gms.ads.R.mipmap {}
+    public static final class plurals extends com.google.android.gms.ads.R.plurals {}
+    public static final class raw extends com.google.android.gms.ads.R.raw {}
 }

@@ -1,7 +1,7 @@
 package android.support.v7.gridlayout;
 
 public final class R {
-    public static final class styleable {
+    public static final class styleable extends com.google.android.gms.R.styleable {
         public static final int[] ActionBar = {
                 2130772038, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044,
                 2130772045, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050,
@@ -557,7 +557,7 @@ public final class R {
         public static int remote_config_defaults = 0x7f080002;
     }
 
-    public static final class style {
+    public static final class style extends android.support.compat.R.style {
         public static int ActionBarButtonStyle = 0x7f0d0208;
         public static int ActionBarStyle = 0x7f0d0206;
         public static int ActionBarTitleStyle = 0x7f0d0207;
@@ -770,7 +770,7 @@ public final class R {
         public static int tooltip_bubble_text = 2131558419;
     }
 
-    public static final class string {
+    public static final class string extends com.google.android.gms.ads.R.string {
         public static int ApplicationName = 2131361910;
         public static int EmptyFeedText = 2131362065;
         public static int Hello = 2131361909;
@@ -1147,7 +1147,7 @@ public final class R {
         public static int hs__cam_action_chat_now = 2131361917;
     }
 
-	public static final class id {
+	public static final class id extends com.google.android.gms.auth.api.R.id {
 		public static int search_src_text = 2131689627;
 		public static int search_voice_btn = 2131689631;
 		public static int select_dialog_listview = 2131689632;
@@ -1373,7 +1373,7 @@ public final class R {
 		public static int wrap_content = 2131689555;
 	}
 
-	public static final class drawable {
+	public static final class drawable extends android.support.transition.R.drawable {
 		public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
 		public static int abc_action_bar_item_background_material = 2130837505;
 		public static int abc_btn_borderless_material = 2130837506;
@@ -2893,4 +2893,12 @@ public final class R {
     public static int tutorial_arrow_slide_down=0x7f05002a;
     public static int tutorial_enhance_fade_out=0x7f05002b;
   }
+
+    public static final class integer extends com.google.android.gms.R.integer {}
+    public static final class interpolator extends com.google.android.gms.R.interpolator {}
+    public static final class layout extends com.google.android.gms.R.layout {}
+    public static final class menu extends com.google.android.gms.R.menu {}
+    public static final class mipmap extends com.google.android.gms.ads.R.mipmap {}
+    public static final class plurals extends com.google.android.gms.ads.R.plurals {}
+    public static final class raw extends com.google.android.gms.ads.R.raw {}
 }

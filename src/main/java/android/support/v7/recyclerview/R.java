@@ -4,7 +4,7 @@ package android.support.v7.recyclerview;
  * Integer ids of the app's resources, grouped by resource type in nested classes.
  */
 public final class R {
-	public static final class styleable {
+	public static final class styleable extends com.google.android.gms.R.styleable {
 		public static final int[] ActionBar = { 0x7f010046, 0x7f010048, 0x7f010049, 0x7f01004a, 0x7f01004b, 0x7f01004c, 0x7f01004d, 0x7f01004e, 0x7f01004f, 0x7f010050, 0x7f010051, 0x7f010052, 0x7f010053, 0x7f010054, 0x7f010055, 0x7f010056, 0x7f010057, 0x7f010058, 0x7f010059, 0x7f01005a, 0x7f01005b, 0x7f01005c, 0x7f01005d, 0x7f01005e, 0x7f01005f, 0x7f010060, 0x7f010061, 0x7f010062, 0x7f0100a8 };
 		public static int ActionBar_background = 10;
 		public static int ActionBar_backgroundSplit = 12;
@@ -310,7 +310,7 @@ public final class R {
 		public static int DittyButton_shouldAnimateElevation = 4;
 	}
 
-    public static final class style {
+    public static final class style extends android.support.compat.R.style {
          public static int Base_Widget_AppCompat_SeekBar_Discrete=0x7f0d00ee;
          public static int Base_Widget_AppCompat_Spinner=0x7f0d00a4;
          public static int Base_Widget_AppCompat_Spinner_Underlined=0x7f0d002b;
@@ -722,7 +722,7 @@ public final class R {
     public static int hs__notification_content_title = 2131820545;
   }
 
-  public static final class string {
+  public static final class string extends com.google.android.gms.ads.R.string {
     public static int hs__cam_action_decline = 2131361918;
 
     public static int hs__cam_action_dislike = 2131361919;
@@ -2425,4 +2425,14 @@ public final class R {
     public static final class animator {
         public static int design_appbar_state_list_animator = 2131099648;
     }
+
+	public static final class anim extends com.google.android.gms.R.anim {}
+	public static final class dimen extends com.google.android.gms.R.dimen {}
+	public static final class drawable extends android.support.transition.R.drawable {}
+	public static final class id extends com.google.android.gms.auth.api.R.id {}
+	public static final class integer extends com.google.android.gms.R.integer {}
+	public static final class interpolator extends com.google.android.gms.R.interpolator {}
+	public static final class layout extends com.google.android.gms.R.layout {}
+	public static final class menu extends com.google.android.gms.R.menu {}
+	public static final class xml extends com.google.android.gms.R.xml {}
 }

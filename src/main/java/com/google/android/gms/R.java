@@ -1,7 +1,7 @@
 package com.google.android.gms;
 
 public final class R {
-    public static final class styleable {
+    public static class styleable {
         public static final int[] ActionBar = new int[] {
                 2130772038, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044,
                 2130772045, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052,
@@ -1019,7 +1019,7 @@ public final class R {
         }
     }
 
-    public static final class style {
+    public static final class style extends android.support.compat.R.style {
         public static int ActionBarButtonStyle = 2131558920;
 
         public static int ActionBarStyle = 2131558918;
@@ -1355,7 +1355,7 @@ public final class R {
         public static int Base_Widget_AppCompat_SeekBar = 2131558563;
     }
 
-    public static final class xml {
+    public static class xml {
         public static int hs__provider_paths = 2131230720;
 
         public static int provider_paths = 2131230721;
@@ -1363,7 +1363,7 @@ public final class R {
         public static int remote_config_defaults = 2131230722;
     }
 
-    public static final class menu {
+    public static class menu {
         public static int activity_find_friends                      = 0x7f120000;
         public static int activity_menu                              = 0x7f120001;
         public static int bottom_navigation_main                     = 0x7f120002;
@@ -1378,7 +1378,7 @@ public final class R {
         public static int user_profile_feed_menu                     = 0x7f12000b;
     }
 
-    public static final class layout {
+    public static class layout {
         public static int abc_action_bar_title_item               = 0x7f040000;
         public static int abc_action_bar_up_container             = 0x7f040001;
         public static int abc_action_menu_item_layout             = 0x7f040002;
@@ -1666,12 +1666,12 @@ public final class R {
         public static int view_username_edittext                  = 0x7f04011c;
     }
 
-    public static final class interpolator {
+    public static class interpolator {
         public static int mr_fast_out_slow_in           = 0x7f070000;
         public static int mr_linear_out_slow_in         = 0x7f070001;
     }
 
-    public static final class integer {
+    public static class integer {
         public static int abc_config_activityDefaultDur                 = 0x7f0b0004;
         public static int abc_config_activityShortDur                   = 0x7f0b0005;
         public static int app_bar_elevation_anim_duration               = 0x7f0b0009;
@@ -1694,7 +1694,7 @@ public final class R {
         public static int status_bar_notification_info_maxnum           = 0x7f0b000d;
     }
 
-    public static final class id {
+    public static final class id extends com.google.android.gms.auth.api.R.id {
         public static int ALT                                       = 0x7f0f0056;
         public static int CTRL                                      = 0x7f0f0057;
         public static int CircleImage                               = 0x7f0f00b6;
@@ -2042,7 +2042,7 @@ public final class R {
         public static int wrap_content = 2131689555;
     }
 
-    public static final class drawable {
+    public static final class drawable extends android.support.transition.R.drawable {
         public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
         public static int abc_action_bar_item_background_material = 2130837505;
         public static int abc_btn_borderless_material = 2130837506;
@@ -2256,7 +2256,7 @@ public final class R {
         public static int hs__cam_action_send_feedback = 2130837708;
     }
 
-	public static final class dimen {
+	public static class dimen {
 		public static int activity_horizontal_margin = 0x7f0e00d3;
 		public static int activity_horizontal_margin_large = 0x7f0e00bb;
 		public static int activity_horizontal_margin_medium = 0x7f0e00bc;
@@ -2638,7 +2638,7 @@ public final class R {
 		public static int tooltip_y_offset_touch = 0x7f0e007a;
 	}
 
-    public static final class color {
+    public static class color {
         public static int abc_input_method_navigation_guard=0x7f0c001f;
         public static int abc_search_url_text_normal=0x7f0c0020;
         public static int abc_search_url_text_pressed=0x7f0c0021;
@@ -2976,7 +2976,7 @@ public final class R {
         public static int windowBackground=0x7f0c0121;
     }
 
-    public static final class bool {
+    public static class bool {
         public static int abc_action_bar_embed_tabs=0x7f100000;
         public static int abc_allow_stacked_button_bar=0x7f100001;
         public static int abc_config_actionMenuItemAllCaps=0x7f100002;
@@ -2986,7 +2986,7 @@ public final class R {
         public static int is_screen_large=0x7f100006;
     }
 
-    public static final class attr {
+    public static class attr {
         public static int AnimateElevation=0x7f010207;
         public static int accentColor=0x7f0101E4;
         public static int actionBarDivider=0x7f01008E;
@@ -3512,11 +3512,11 @@ public final class R {
         public static int windowNoTitle = 2130772090;
     }
 
-    public static final class animator {
+    public static class animator {
         public static int design_appbar_state_list_animator = 2131099648;
     }
 
-    public static final class anim {
+    public static class anim {
         public static int abc_fade_in = 0x7f050000;
         public static int abc_fade_out = 0x7f050001;
         public static int abc_grow_fade_in_from_bottom = 0x7f050002;
@@ -3562,4 +3562,9 @@ public final class R {
         public static int tutorial_arrow_slide_down = 0x7f05002a;
         public static int tutorial_enhance_fade_out = 0x7f05002b;
     }
+
+    public static final class mipmap extends com.google.android.gms.ads.R.mipmap {}
+    public static final class plurals extends com.google.android.gms.ads.R.plurals {}
+    public static final class raw extends com.google.android.gms.ads.R.raw {}
+    public static final class string extends com.google.android.gms.ads.R.string {}
 }

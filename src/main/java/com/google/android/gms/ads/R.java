@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 public final class R {
-    public static final class styleable {
+    public static final class styleable extends com.google.android.gms.R.styleable {
         public static final int[] ActionBar = {
             0x7f010046, 0x7f010048, 0x7f010049, 0x7f01004a,
             0x7f01004b, 0x7f01004c, 0x7f01004d, 0x7f01004e,
@@ -622,7 +622,7 @@ public final class R {
     public static int remote_config_defaults = 2131230722;
   }
 
-  public static final class style {
+  public static final class style extends android.support.compat.R.style {
     public static int AppTheme = 2131558858;
     public static int ActionBarButtonStyle = 2131558920;
     public static int ActionBarStyle = 2131558918;
@@ -835,7 +835,7 @@ public final class R {
         public static int intercept_suggestion_background = 2131558857;
   }
 
-    public static final class string {
+    public static class string {
         public static int Hello = 2131361909;
         public static int activity = 2131362171;
         public static int ApplicationName = 2131361910;
@@ -1624,7 +1624,7 @@ public final class R {
         public static int you_own_all_bundles=2131362114;
     }
 
-    public static final class mipmap {
+    public static class mipmap {
         public static int app_icon=2130903040;
         public static int app_icon_round=2130903041;
         public static int buy_more_songs_banner=2130903042;
@@ -1667,12 +1667,12 @@ public final class R {
         public static int text_2_gif_image=2130903079;
     }
 
-    public static final class plurals {
+    public static class plurals {
         public static int hs__csat_rating_value=2131820544;
         public static int hs__notification_content_title=2131820545;
     }
 
-    public static final class raw {
+    public static class raw {
         public static int blurred_thumb=2131296256;
         public static int onboardingvideo01=2131296257;
     }
@@ -2648,4 +2648,12 @@ public final class R {
 
         public static int tutorial_enhance_fade_out = 0x7f05002b;
     }
+
+    public static final class dimen extends com.google.android.gms.R.dimen {}
+    public static final class drawable extends android.support.transition.R.drawable {}
+    public static final class id extends com.google.android.gms.auth.api.R.id {}
+    public static final class integer extends com.google.android.gms.R.integer {}
+    public static final class interpolator extends com.google.android.gms.R.interpolator {}
+    public static final class layout extends com.google.android.gms.R.layout {}
+    public static final class menu extends com.google.android.gms.R.menu {}
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.base;
  * Integer ids of the app's resources, grouped by resource type in nested classes.
  */
 public final class R {
-    public static final class styleable {
+    public static final class styleable extends com.google.android.gms.R.styleable {
         public static final int[] ActionBar;
         public static int ActionBar_background = 10;
         public static int ActionBar_backgroundSplit = 12;
@@ -509,7 +509,7 @@ public final class R {
         public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
     }
 
-    public static final class style {
+    public static final class style extends android.support.compat.R.style {
 
         public static int ActionBarButtonStyle = 2131558920;
         public static int ActionBarStyle = 2131558918;
@@ -687,7 +687,7 @@ public final class R {
         public static int remote_config_defaults = 2131230722;
     }
 
-    public static final class drawable {
+    public static final class drawable extends android.support.transition.R.drawable {
         public static int abc_ab_share_pack_mtrl_alpha=0x7f020000;
         public static int abc_action_bar_item_background_material=0x7f020001;
         public static int abc_btn_borderless_material=0x7f020002;
@@ -902,7 +902,7 @@ public final class R {
 
     }
 
-    public static final class id {
+    public static final class id extends com.google.android.gms.auth.api.R.id {
         public static int search_src_text=0x7f0f009b;
         public static int search_voice_btn=0x7f0f009f;
         public static int secondary_button=0x7f0f021e;
@@ -1134,7 +1134,7 @@ public final class R {
     public static int design_appbar_state_list_animator = 2131099648;
   }
 
-  public static final class attr {
+  public static final class attr extends com.google.android.gms.R.attr {
 
     public static int buttonBarNeutralButtonStyle = 2130772188;
     public static int buttonBarPositiveButtonStyle = 2130772186;
@@ -1628,4 +1628,16 @@ public final class R {
         public static int tutorial_arrow_slide_down = 0x7f05002a;
         public static int tutorial_enhance_fade_out = 0x7f05002b;
     }
+
+    public static final class bool extends com.google.android.gms.R.bool {}
+    public static final class color extends com.google.android.gms.R.color {}
+    public static final class dimen extends com.google.android.gms.R.dimen {}
+    public static final class integer extends com.google.android.gms.R.integer {}
+    public static final class interpolator extends com.google.android.gms.R.interpolator {}
+    public static final class layout extends com.google.android.gms.R.layout {}
+    public static final class menu extends com.google.android.gms.R.menu {}
+    public static final class mipmap extends com.google.android.gms.ads.R.mipmap {}
+    public static final class plurals extends com.google.android.gms.ads.R.plurals {}
+    public static final class raw extends com.google.android.gms.ads.R.raw {}
+    public static final class string extends com.google.android.gms.ads.R.string {}
 }

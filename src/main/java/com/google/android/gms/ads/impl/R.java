@@ -4,7 +4,7 @@ package com.google.android.gms.ads.impl;
  * Integer ids of the app's resources, grouped by resource type in nested classes.
  */
 public final class R {
-    public static final class styleable {
+    public static final class styleable extends com.google.android.gms.R.styleable {
         public static int DittyButton_buttonIcon = 0;
         public static int DittyButton_buttonTextColor = 1;
         public static int DittyButton_buttonTextSize = 2;
@@ -599,7 +599,7 @@ public final class R {
         public static int remote_config_defaults = 0x7f080002;
     }
 
-    public static final class style {
+    public static final class style extends android.support.compat.R.style {
         public static int ActionBarButtonStyle = 0x7f0d0208;
         public static int ActionBarStyle = 0x7f0d0206;
         public static int ActionBarTitleStyle = 0x7f0d0207;
@@ -1628,7 +1628,7 @@ public final class R {
         public static int onboardingvideo01 = 2131296257;
     }
 
-    public static final class dimen {
+    public static final class dimen extends com.google.android.gms.R.dimen {
         public static int notifications_screen_message_margin_top=0x7f0e0171;
         public static int notifications_screen_message_text_size=0x7f0e0173;
         public static int notifications_screen_text_margin_left=0x7f0e016e;
@@ -2433,4 +2433,12 @@ public final class R {
         public static int tutorial_arrow_slide_down = 2131034154;
         public static int tutorial_enhance_fade_out = 2131034155;
     }
+
+    public static final class drawable extends android.support.transition.R.drawable {}
+    public static final class id extends com.google.android.gms.auth.api.R.id {}
+    public static final class integer extends com.google.android.gms.R.integer {}
+    public static final class interpolator extends com.google.android.gms.R.interpolator {}
+    public static final class layout extends com.google.android.gms.R.layout {}
+    public static final class menu extends com.google.android.gms.R.menu {}
+    public static final class mipmap extends com.google.android.gms.ads.R.mipmap {}
 }

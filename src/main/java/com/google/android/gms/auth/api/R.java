@@ -4,7 +4,7 @@ package com.google.android.gms.auth.api;
  * Integer ids of the app's resources, grouped by resource type in nested classes.
  */
 public final class R {
-    public static final class styleable {
+    public static final class styleable extends com.google.android.gms.R.styleable {
         public static int DittyButton_buttonIcon = 0;
         public static int DittyButton_buttonTextColor = 1;
         public static int DittyButton_buttonTextSize = 2;
@@ -558,7 +558,7 @@ public final class R {
         public static int remote_config_defaults = 2131230722;
     }
 
-    public static final class style {
+    public static final class style extends android.support.compat.R.style {
         public static int ActionBarButtonStyle = 2131558920;
         public static int ActionBarStyle = 2131558918;
         public static int ActionBarTitleStyle = 2131558919;
@@ -1100,7 +1100,7 @@ public final class R {
         public static int status_bar_notification_info_maxnum = 0x7f0b000d;
     }
 
-    public static final class id
+    public static class id
     {
 
         public static int ALT = 0x7f0f0056;
@@ -1961,7 +1961,7 @@ public final class R {
 		public static int wrap_content = 2131689555;
     }
 
-	public static final class drawable {
+	public static final class drawable extends android.support.transition.R.drawable {
 
 		public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
 		public static int abc_action_bar_item_background_material = 2130837505;
@@ -2460,7 +2460,7 @@ public final class R {
         public static int windowBackground = 2131493153;
     }
 
-    public static final class dimen {
+    public static final class dimen extends com.google.android.gms.R.dimen {
         public static int notifications_screen_message_margin_top = 2131624305;
         public static int notifications_screen_message_text_size = 2131624307;
         public static int notifications_screen_text_margin_left = 2131624302;
@@ -2584,7 +2584,7 @@ public final class R {
         public static int design_appbar_state_list_animator = 2131099648;
     }
 
-    public static final class attr {
+    public static final class attr extends com.google.android.gms.R.attr {
         public static int useDefaultMargins = 2130772015;
         public static int subtitle = 2130772043;
         public static int title = 2130772040;
@@ -2676,4 +2676,9 @@ public final class R {
         public static int windowFixedHeightMajor = 2130772096;
         public static int tabMaxWidth = 2130772342;
     }
+
+    public static final class bool extends com.google.android.gms.R.bool {}
+    public static final class plurals extends com.google.android.gms.ads.R.plurals {}
+    public static final class raw extends com.google.android.gms.ads.R.raw {}
+    public static final class string extends com.google.android.gms.ads.R.string {}
 }
